@@ -1,0 +1,11 @@
+package app.io;
+
+import java.io.File;
+
+public class FileUtilsBase {
+
+    public static boolean exists(File file) {
+        return file.exists();
+    }
+
+}

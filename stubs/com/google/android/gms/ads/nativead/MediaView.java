@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's MediaView.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaContent(Object mediaContent) {
+        setTag(mediaContent);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media player type.
+package o5;
+
+public interface j0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media player type.
+package r3;
+
+public interface n1_2 {
+}

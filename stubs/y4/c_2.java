@@ -1,0 +1,5 @@
+// Stand-in for a media player type.
+package y4;
+
+public interface c_2 {
+}
