@@ -2,7 +2,6 @@ package com.zenvatia.ami;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -22,7 +21,6 @@ class HomeAdViewFactory implements f0_2.c_2 {
     @Override
     public NativeAdView a(com.google.android.gms.ads.nativead.NativeAd nativeAd, Map<String, Object> customOptions) {
         NativeAdView adView = (NativeAdView) LayoutInflater.from(context).inflate(R.layout.list_tile_native_ad_home, null);
-        TextView attrText = adView.findViewById(R.id.tv_list_tile_native_ad_attribution_small);
         // This layout binds only the media view. Headline, body and icon are never set here.
         MediaView mediaView = adView.findViewById(R.id.native_ad_media);
         mediaView.setMediaContent(nativeAd.getMediaContent());
